@@ -11,6 +11,10 @@ public class Main extends CommandFactory {
 		super(name, args, permission, console);
 	}
 
+	public Main() {
+		this("clearchat", new String[0], "clearchat.use", false);
+	}
+
     public void execute(CommandSender sender, String[] arguments)
 	{
         // The cast requires the sender to be a Player.
@@ -18,7 +22,7 @@ public class Main extends CommandFactory {
         
         // One hundred broadcast lines push earlier messages out of each client's visible chat.
         for(int I = 0; I < 100; I++) {
-            Bukkit.broadcastMessage(ChatColor.DARK_RED  + "%player%" + ChatColor.RED + "" +  "has cleared Examplecraft chat!");
+            Bukkit.broadcastMessage(ChatColor.DARK_RED  + player.getName() + ChatColor.RED + " " +  "has cleared Examplecraft chat!");
         }
 	}
 	}
