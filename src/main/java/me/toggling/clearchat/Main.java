@@ -22,7 +22,7 @@ public class Main extends CommandFactory {
         
         // One hundred broadcast lines push earlier messages out of each client's visible chat.
         for(int I = 0; I < 100; I++) {
-            Bukkit.broadcastMessage(ChatColor.DARK_RED  + player.getName() + ChatColor.RED + " " +  "has cleared Examplecraft chat!");
+            Bukkit.broadcastMessage(ChatColor.DARK_RED  + player.getName() + ChatColor.RED + " has cleared Examplecraft chat!");
         }
 	}
 	}
